@@ -1,6 +1,6 @@
 package fi.vm.sade.koodisto.service.types;
 
-import fi.vm.sade.koodisto.service.types.common.GenericFaultInfoType;
+import fi.vm.sade.authentication.service.types.dto.GenericFaultInfo;
 
 import javax.xml.bind.JAXBElement;
 import javax.xml.bind.annotation.XmlElementDecl;
@@ -58,8 +58,8 @@ public class ObjectFactory {
     }
 
     @XmlElementDecl(namespace = "http://service.koodisto.sade.vm.fi/types", name = "genericFaultInfo")
-    public JAXBElement<GenericFaultInfoType> createGenericFaultInfo(GenericFaultInfoType value) {
-        return new JAXBElement<GenericFaultInfoType>(_GenericFaultInfo_QNAME, GenericFaultInfoType.class, null, value);
+    public JAXBElement<GenericFaultInfo> createGenericFaultInfo(GenericFaultInfo value) {
+        return new JAXBElement<GenericFaultInfo>(_GenericFaultInfo_QNAME, GenericFaultInfo.class, null, value);
     }
 
 }
