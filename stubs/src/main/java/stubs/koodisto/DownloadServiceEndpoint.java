@@ -28,9 +28,7 @@ public class DownloadServiceEndpoint implements DownloadService {
 
     /** Writes the koodisto's koodis one a line, koodiArvo;nimi, in the given encoding. */
     public DataHandler download(String koodistoUri, int koodistoVersio, ExportImportFormatType exportFormat, String encoding) throws GenericFault {
-        if (store.koodisto(koodistoUri).getVersio() != koodistoVersio) {
-            throw KoodistoStore.fault("error.versio", koodistoUri + " is not at versio " + koodistoVersio);
-        }
+        KoodistoStore.checkVersio(store.koodisto(koodistoUri).getVersio(), koodistoVersio, koodistoUri);
         StringBuilder csv = new StringBuilder();
         for (KoodiType koodi : store.koodisOf(koodistoUri)) {
             csv.append(koodi.getKoodiArvo()).append(';').append(koodi.getNimi() == null ? "" : koodi.getNimi()).append('\n');

@@ -49,7 +49,7 @@ public class KoodistoStore {
         return value;
     }
 
-    private static void checkVersio(int stored, int given, String uri) throws GenericFault {
+    static void checkVersio(int stored, int given, String uri) throws GenericFault {
         if (stored != given) {
             throw fault("error.versio", uri + " is at versio " + stored + ", not " + given);
         }
