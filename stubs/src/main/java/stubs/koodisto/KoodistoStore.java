@@ -117,6 +117,7 @@ public class KoodistoStore {
         for (KoodiType koodi : koodisOf(koodistoUri)) {
             koodis.remove(koodi.getKoodiUri());
             koodistoOfKoodi.remove(koodi.getKoodiUri());
+            relations.removeIf(relation -> relation.contains(koodi.getKoodiUri()));
         }
         koodistos.remove(koodistoUri);
         for (Set<String> ryhma : ryhmas.values()) {
@@ -169,12 +170,12 @@ public class KoodistoStore {
         return koodi;
     }
 
-    /** Creates the koodi when its URI is not stored yet, else updates it. */
-    synchronized void save(String koodistoUri, UpdateKoodiDataType data) throws GenericFault {
+    /** Creates the koodi when its URI is not stored yet, else updates it; returns what is stored. */
+    synchronized KoodiType save(String koodistoUri, UpdateKoodiDataType data) throws GenericFault {
         if (data.getKoodiUri() != null && koodis.containsKey(data.getKoodiUri())) {
-            updateKoodi(data);
+            return updateKoodi(data);
         } else {
-            createKoodi(koodistoUri, data);
+            return createKoodi(koodistoUri, data);
         }
     }
 
@@ -182,6 +183,8 @@ public class KoodistoStore {
         checkVersio(koodi(koodiUri).getVersio(), versio, koodiUri);
         koodis.remove(koodiUri);
         koodistoOfKoodi.remove(koodiUri);
+        // A deleted koodi leaves no relations behind for a koodi later created under its URI.
+        relations.removeIf(relation -> relation.contains(koodiUri));
     }
 
     synchronized List<KoodiType> koodisOf(String koodistoUri) throws GenericFault {

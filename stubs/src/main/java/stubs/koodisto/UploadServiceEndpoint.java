@@ -50,7 +50,7 @@ public class UploadServiceEndpoint implements UploadService {
                     koodi.setKoodiUri(stored.get(fields[0]).getKoodiUri());
                     koodi.setVersio(stored.get(fields[0]).getVersio());
                 }
-                store.save(koodistoUri, koodi);
+                stored.put(fields[0], store.save(koodistoUri, koodi));
             }
         } catch (IOException e) {
             throw KoodistoStore.fault("error.upload", e.getMessage());

@@ -171,7 +171,7 @@ public class KoodistoClientTest {
     }
 
     @Test
-    public void relationsAreAddedListedBothWaysAndRemoved() throws Exception {
+    public void relationsAreAddedListedBothWaysAndRemovedAlsoWithTheirKoodi() throws Exception {
         createKoodisto("alue");
         KoodiType uusimaa = createKoodi("alue", "01");
         KoodiType helsinki = createKoodi("alue", "091");
@@ -192,18 +192,22 @@ public class KoodistoClientTest {
 
         koodiAdmin.removeRelationByAlakoodi(uusimaa.getKoodiUri(), Arrays.asList(helsinki.getKoodiUri(), vantaa.getKoodiUri()), SuhteenTyyppiType.SISALTYY);
         assertEquals(Collections.singletonList("alue_049"), uris(koodiService.listKoodiByRelation(yla, false, SuhteenTyyppiType.SISALTYY)));
+
+        koodiAdmin.deleteKoodiVersion(espoo.getKoodiUri(), 1);
+        createKoodi("alue", "049");
+        assertTrue(koodiService.listKoodiByRelation(yla, false, SuhteenTyyppiType.SISALTYY).isEmpty());
     }
 
     @Test
-    public void uploadedCsvDownloadsInAnotherEncoding() throws Exception {
+    public void uploadedCsvDownloadsInAnotherEncodingWithTheLastLineOfEachKoodiArvo() throws Exception {
         createKoodisto("maa");
-        byte[] file = "FI;Suomi\nSE;Ruotsi\nAX;Ahvenanmaa ÄÖÅ\n".getBytes("ISO-8859-1");
+        byte[] file = "FI;Suomi\nSE;Ruotsi\nAX;Ahvenanmaa ÄÖÅ\nSE;Sverige\n".getBytes("ISO-8859-1");
         upload.upload("maa", ExportImportFormatType.CSV, "ISO-8859-1", new DataHandler(new ByteArrayDataSource(file, "application/octet-stream")));
         assertEquals("Ahvenanmaa ÄÖÅ", koodisOf("maa").get(2).getNimi());
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         download.download("maa", 1, ExportImportFormatType.CSV, "UTF-8").writeTo(out);
-        assertEquals("FI;Suomi\nSE;Ruotsi\nAX;Ahvenanmaa ÄÖÅ\n", out.toString("UTF-8"));
+        assertEquals("FI;Suomi\nSE;Sverige\nAX;Ahvenanmaa ÄÖÅ\n", out.toString("UTF-8"));
     }
 
     @Test

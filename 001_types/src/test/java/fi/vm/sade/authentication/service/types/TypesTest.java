@@ -99,7 +99,7 @@ public class TypesTest {
     }
 
     @Test
-    public void identifiedPersonReadsBackWithTheSameValues() throws Exception {
+    public void identifiedPersonReadsBackEqualAndDiffersByItsOwnFields() throws Exception {
         IdentifiedHenkiloType henkilo = new IdentifiedHenkiloType();
         henkilo.setOid("1.2.246.562.24.2");
         henkilo.setTicket("ST-1");
@@ -113,6 +113,13 @@ public class TypesTest {
         assertEquals("ST-1", read.getTicket());
         assertEquals(Arrays.asList("APP_KOODISTO_READ", "APP_HENKILO_CRUD"), read.getAuthorizationData().getAccessRights());
         assertEquals(sv, read.getAsiointiKieli());
+        assertEquals(henkilo, read);
+        assertEquals(henkilo.hashCode(), read.hashCode());
+        read.getAuthorizationData().getAccessRights().remove(1);
+        assertNotEquals(henkilo, read);
+        read.setAuthorizationData(henkilo.getAuthorizationData());
+        read.setTicket("ST-2");
+        assertNotEquals(henkilo, read);
     }
 
     @Test
