@@ -115,9 +115,7 @@ public class KoodistoStore {
     synchronized void deleteKoodistoVersion(String koodistoUri, int versio) throws GenericFault {
         checkVersio(koodisto(koodistoUri).getVersio(), versio, koodistoUri);
         for (KoodiType koodi : koodisOf(koodistoUri)) {
-            koodis.remove(koodi.getKoodiUri());
-            koodistoOfKoodi.remove(koodi.getKoodiUri());
-            relations.removeIf(relation -> relation.contains(koodi.getKoodiUri()));
+            remove(koodi.getKoodiUri());
         }
         koodistos.remove(koodistoUri);
         for (Set<String> ryhma : ryhmas.values()) {
@@ -181,9 +179,13 @@ public class KoodistoStore {
 
     synchronized void deleteKoodiVersion(String koodiUri, int versio) throws GenericFault {
         checkVersio(koodi(koodiUri).getVersio(), versio, koodiUri);
+        remove(koodiUri);
+    }
+
+    /** Removes the koodi with its relations, so a koodi later created under its URI starts with none. */
+    private void remove(String koodiUri) {
         koodis.remove(koodiUri);
         koodistoOfKoodi.remove(koodiUri);
-        // A deleted koodi leaves no relations behind for a koodi later created under its URI.
         relations.removeIf(relation -> relation.contains(koodiUri));
     }
 
@@ -228,7 +230,7 @@ public class KoodistoStore {
         List<KoodiType> found = new ArrayList<KoodiType>();
         for (List<Object> relation : relations) {
             Object other = relation.get(onAlaKoodi ? 0 : 1);
-            if (relation.get(onAlaKoodi ? 1 : 0).equals(koodiUri) && relation.get(2) == tyyppi && koodis.containsKey(other)) {
+            if (relation.get(onAlaKoodi ? 1 : 0).equals(koodiUri) && relation.get(2) == tyyppi) {
                 found.add(koodis.get(other));
             }
         }
