@@ -7,8 +7,6 @@ import fi.vm.sade.koodisto.service.GenericFault;
 import fi.vm.sade.koodisto.service.types.common.ExportImportFormatType;
 import fi.vm.sade.koodisto.service.types.common.KoodiType;
 
-import java.nio.charset.Charset;
-
 import javax.activation.DataHandler;
 
 import javax.jws.WebService;
@@ -33,12 +31,8 @@ public class DownloadServiceEndpoint implements DownloadService {
         for (KoodiType koodi : store.koodisOf(koodistoUri)) {
             csv.append(koodi.getKoodiArvo()).append(';').append(koodi.getNimi() == null ? "" : koodi.getNimi()).append('\n');
         }
-        try {
-            byte[] bytes = csv.toString().getBytes(Charset.forName(encoding));
-            return new DataHandler(new ByteArrayDataSource(bytes, "application/octet-stream"));
-        } catch (IllegalArgumentException e) {
-            throw KoodistoStore.fault("error.encoding", "unknown encoding " + encoding);
-        }
+        byte[] bytes = csv.toString().getBytes(KoodistoStore.charset(encoding));
+        return new DataHandler(new ByteArrayDataSource(bytes, "application/octet-stream"));
     }
 
 }

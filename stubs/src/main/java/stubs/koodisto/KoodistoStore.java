@@ -12,6 +12,7 @@ import fi.vm.sade.koodisto.service.types.common.KoodistoRyhmaListType;
 import fi.vm.sade.koodisto.service.types.common.KoodistoType;
 import fi.vm.sade.koodisto.service.types.common.SuhteenTyyppiType;
 
+import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
@@ -52,6 +53,15 @@ public class KoodistoStore {
     static void checkVersio(int stored, int given, String uri) throws GenericFault {
         if (stored != given) {
             throw fault("error.versio", uri + " is at versio " + stored + ", not " + given);
+        }
+    }
+
+    /** The charset that an upload or download names, or the fault for an unknown one. */
+    static Charset charset(String encoding) throws GenericFault {
+        try {
+            return Charset.forName(encoding);
+        } catch (IllegalArgumentException e) {
+            throw fault("error.encoding", "unknown encoding " + encoding);
         }
     }
 

@@ -9,7 +9,6 @@ import fi.vm.sade.koodisto.service.types.common.KoodiType;
 import java.io.BufferedReader;
 import java.io.IOException;
 import java.io.InputStreamReader;
-import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -37,7 +36,7 @@ public class UploadServiceEndpoint implements UploadService {
             stored.put(koodi.getKoodiArvo(), koodi);
         }
         try {
-            BufferedReader reader = new BufferedReader(new InputStreamReader(file.getInputStream(), Charset.forName(encoding)));
+            BufferedReader reader = new BufferedReader(new InputStreamReader(file.getInputStream(), KoodistoStore.charset(encoding)));
             for (String line = reader.readLine(); line != null; line = reader.readLine()) {
                 if (line.trim().isEmpty()) {
                     continue;
@@ -54,8 +53,6 @@ public class UploadServiceEndpoint implements UploadService {
             }
         } catch (IOException e) {
             throw KoodistoStore.fault("error.upload", e.getMessage());
-        } catch (IllegalArgumentException e) {
-            throw KoodistoStore.fault("error.encoding", "unknown encoding " + encoding);
         }
     }
 
